@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+import java.util.function.Supplier;
+public abstract class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {}
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {}
+	}
+	public static class Properties {
+		public Properties(Supplier<?> type, Supplier<?> still, Supplier<?> flowing) {}
+		public Properties bucket(Supplier<?> bucket) { return this; }
+		public Properties block(Supplier<?> block) { return this; }
+	}
+}
