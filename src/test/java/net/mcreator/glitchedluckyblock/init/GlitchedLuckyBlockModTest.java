@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.glitchedluckyblock.GlitchedLuckyBlockMod;
 import net.mcreator.glitchedluckyblock.mixin.NoiseGeneratorSettingsMixin;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.levelgen.SurfaceRules.RuleSource;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,17 +23,18 @@ public class GlitchedLuckyBlockModTest {
 
 	@Test
 	public void modTabListsBucketThenLuckyBlockUnderItsIcon() {
-		CreativeModeTab tab = GlitchedLuckyBlockModTabs.GLITCHED_LUCKY_BLOCK_MOD.get();
+		var tab = GlitchedLuckyBlockModTabs.GLITCHED_LUCKY_BLOCK_MOD.get();
 		List<Object> items = new ArrayList<>();
 		tab.displayItems.accept(null, items::add);
 		assertEquals(List.of(GlitchedLuckyBlockModItems.GLITCHED_WATER_BUCKET.get(), GlitchedLuckyBlockModItems.GLITCHED_LUCKY_BLOCK.get()), items);
 		assertSame(GlitchedLuckyBlockModBlocks.GLITCHED_LUCKY_BLOCK.get(), tab.icon.get().item());
+		assertNotNull(GlitchedLuckyBlockModFluidTypes.GLITCHED_WATER_TYPE.get());
 	}
 
 	@Test
 	public void spawnEggGoesIntoSpawnEggsTabOnly() throws Exception {
-		BuildCreativeModeTabContentsEvent eggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>());
-		BuildCreativeModeTabContentsEvent other = new BuildCreativeModeTabContentsEvent("other", new ArrayList<>());
+		var eggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>());
+		var other = new BuildCreativeModeTabContentsEvent("other", new ArrayList<>());
 		FMLJavaModLoadingContext.get().getModEventBus().post(eggs);
 		FMLJavaModLoadingContext.get().getModEventBus().post(other);
 		assertEquals(List.of(GlitchedLuckyBlockModItems.NAUSEA_ZOMBIE_SPAWN_EGG.get()), eggs.items());
@@ -43,7 +43,7 @@ public class GlitchedLuckyBlockModTest {
 
 	@Test
 	public void surfaceRuleIsTheOriginalComputedOnceWithOrWithoutDimensionType() {
-		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
+		var settings = new NoiseGeneratorSettingsMixin();
 		RuleSource rule = new RuleSource() {};
 		int[] calls = { 0 };
 		Operation<RuleSource> original = args -> {
