@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: does the game's part of loading one mod, as the client.
+// Stand-in for Forge's loader: loads one mod as the game's client would.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import net.minecraftforge.eventbus.api.IEventBus;

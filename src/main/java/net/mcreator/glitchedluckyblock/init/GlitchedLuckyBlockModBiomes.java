@@ -5,7 +5,7 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class GlitchedLuckyBlockModBiomes {
-	// The mod has no biome or surface rule of its own: the rule comes back as it came.
+	// The mod adds no biome or surface rule, so the rule comes back unchanged.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return currentRuleSource;
 	}
